@@ -1,0 +1,58 @@
+package edu.stanford.aam.coursemanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+
+import osid.coursemanagement.CourseManagementException;
+import osid.coursemanagement.CourseSection;
+
+public class CourseManagementTest {
+
+    private static void assertNoMore(Class<? extends Exception> type, ThrowingRunnable next) {
+        assertEquals("Iterator has no more elements ", assertThrows(type, next).getMessage());
+    }
+
+    @Test
+    public void termIteratorWalksInOrderThenThrows() throws Exception {
+        List terms = Arrays.asList(new TermImpl(null, null), new TermImpl(null, null));
+        TermIteratorImpl it = new TermIteratorImpl(terms);
+        assertEquals(terms, Arrays.asList(it.next(), it.next()));
+        assertFalse(it.hasNext());
+        assertNoMore(CourseManagementException.class, it::next);
+        assertNoMore(CourseManagementException.class, new TermIteratorImpl(Arrays.asList("x"))::next);
+    }
+
+    @Test
+    public void courseSectionIteratorWalksInOrderThenThrows() throws Exception {
+        List sections = Arrays.asList(new CourseSection() {}, new CourseSection() {});
+        CourseSectionIteratorImpl it = new CourseSectionIteratorImpl(sections);
+        assertEquals(sections, Arrays.asList(it.next(), it.next()));
+        assertFalse(it.hasNext());
+        assertNoMore(CourseManagementException.class, it::next);
+    }
+
+    @Test
+    public void enrollmentRecordIteratorWalksInOrderThenThrows() throws Exception {
+        List records = Arrays.asList(new EnrollmentRecordImpl(), new EnrollmentRecordImpl());
+        EnrollmentRecordIteratorImpl it = new EnrollmentRecordIteratorImpl(records);
+        assertEquals(records, Arrays.asList(it.next(), it.next()));
+        assertFalse(it.hasNext());
+        assertNoMore(CourseManagementException.class, it::next);
+    }
+
+    @Test
+    public void gradeRecordIteratorWalksInOrderThenThrows() throws Exception {
+        List records = Arrays.asList(new GradeRecordImpl(), new GradeRecordImpl());
+        GradeRecordIteratorImpl it = new GradeRecordIteratorImpl(records);
+        assertEquals(records, Arrays.asList(it.next(), it.next()));
+        assertFalse(it.hasNext());
+        assertNoMore(CourseManagementException.class, it::next);
+    }
+}

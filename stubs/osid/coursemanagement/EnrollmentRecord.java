@@ -1,0 +1,11 @@
+// Stand-in: no registry serves the OSID v1 jar.
+package osid.coursemanagement;
+
+import osid.shared.Id;
+import osid.shared.Type;
+
+public interface EnrollmentRecord {
+    Id getStudent() throws CourseManagementException;
+
+    Type getStatus() throws CourseManagementException;
+}
