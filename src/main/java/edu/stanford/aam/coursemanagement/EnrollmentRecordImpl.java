@@ -6,15 +6,22 @@ import osid.shared.Id;
 import osid.shared.Type;
 
 /**
- * Both accessors always return null, so callers must not dereference their results.
+ * Both accessors return the values given to the constructor, as given.
  */
 public class EnrollmentRecordImpl implements EnrollmentRecord {
+  private Id student;
+  private Type status;
+
+  public EnrollmentRecordImpl(Id student, Type status) {
+    this.student = student;
+    this.status = status;
+  }
 
   public Id getStudent() throws CourseManagementException {
-    return null;
+    return student;
   }
   
   public Type getStatus() throws CourseManagementException {
-    return null;
+    return status;
   }
 }

@@ -8,33 +8,48 @@ import osid.shared.Id;
 import osid.shared.Type;
 
 /**
- * Stub implementation.  Needs to be completed.
+ * Holds a grade record's values as given; updateGrade replaces the grade.
  * 
  */
 
 public class GradeRecordImpl implements GradeRecord {
+  private Id id;
+  private Id student;
+  private Type gradeType;
+  private Id courseOffering;
+  private Serializable grade;
+
+  public GradeRecordImpl(Id id, Id student, Type gradeType, Id courseOffering,
+    Serializable grade) {
+    this.id = id;
+    this.student = student;
+    this.gradeType = gradeType;
+    this.courseOffering = courseOffering;
+    this.grade = grade;
+  }
   /**
-   * Every getter here always returns null.
+   * Every getter here returns the value given to the constructor, or the updated grade.
    */
   public Id getId() throws CourseManagementException {
-    return null;
+    return id;
   }
   public Id getStudent() throws CourseManagementException {
-    return null;
+    return student;
   }
   public Type getGradeType() throws CourseManagementException {
-    return null;
+    return gradeType;
   }
   public Id getCourseOffering() throws CourseManagementException {
-    return null;
+    return courseOffering;
   }
   /**
-   * The value is ignored, so getGrade still returns null after an update.
+   * The value replaces the grade, so getGrade returns it after an update.
    */
   public void updateGrade(Serializable gradeValue)
     throws CourseManagementException {
+    grade = gradeValue;
   }
   public Serializable getGrade() throws CourseManagementException {
-    return null;
+    return grade;
   }
 }

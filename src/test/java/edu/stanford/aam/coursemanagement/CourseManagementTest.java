@@ -2,6 +2,7 @@ package edu.stanford.aam.coursemanagement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
@@ -12,6 +13,8 @@ import org.junit.function.ThrowingRunnable;
 
 import osid.coursemanagement.CourseManagementException;
 import osid.coursemanagement.CourseSection;
+import osid.shared.Id;
+import osid.shared.Type;
 
 public class CourseManagementTest {
 
@@ -40,7 +43,8 @@ public class CourseManagementTest {
 
     @Test
     public void enrollmentRecordIteratorWalksInOrderThenThrows() throws Exception {
-        List records = Arrays.asList(new EnrollmentRecordImpl(), new EnrollmentRecordImpl());
+        List records = Arrays.asList(new EnrollmentRecordImpl(null, null),
+                new EnrollmentRecordImpl(null, null));
         EnrollmentRecordIteratorImpl it = new EnrollmentRecordIteratorImpl(records);
         assertEquals(records, Arrays.asList(it.next(), it.next()));
         assertFalse(it.hasNext());
@@ -49,10 +53,34 @@ public class CourseManagementTest {
 
     @Test
     public void gradeRecordIteratorWalksInOrderThenThrows() throws Exception {
-        List records = Arrays.asList(new GradeRecordImpl(), new GradeRecordImpl());
+        List records = Arrays.asList(new GradeRecordImpl(null, null, null, null, null),
+                new GradeRecordImpl(null, null, null, null, null));
         GradeRecordIteratorImpl it = new GradeRecordIteratorImpl(records);
         assertEquals(records, Arrays.asList(it.next(), it.next()));
         assertFalse(it.hasNext());
         assertNoMore(CourseManagementException.class, it::next);
+    }
+
+    @Test
+    public void gradeRecordGivesBackItsValuesAndUpdatedGrade() throws Exception {
+        Id id = new Id() {}, student = new Id() {}, offering = new Id() {};
+        Type gradeType = new Type() {};
+        GradeRecordImpl record = new GradeRecordImpl(id, student, gradeType, offering, "B");
+        assertSame(id, record.getId());
+        assertSame(student, record.getStudent());
+        assertSame(gradeType, record.getGradeType());
+        assertSame(offering, record.getCourseOffering());
+        assertEquals("B", record.getGrade());
+        record.updateGrade("A");
+        assertEquals("A", record.getGrade());
+    }
+
+    @Test
+    public void enrollmentRecordGivesBackStudentAndStatus() throws Exception {
+        Id student = new Id() {};
+        Type status = new Type() {};
+        EnrollmentRecordImpl record = new EnrollmentRecordImpl(student, status);
+        assertSame(student, record.getStudent());
+        assertSame(status, record.getStatus());
     }
 }
