@@ -11,25 +11,28 @@ import osid.coursemanagement.GradeRecord;
 import osid.coursemanagement.GradeRecordIterator;
 import osid.coursemanagement.Term;
 import osid.coursemanagement.TermIterator;
+import osid.scheduling.ScheduleItem;
+import osid.scheduling.ScheduleItemIterator;
 import osid.shared.Id;
 import osid.shared.Type;
 
 /**
- * Walks course-management objects. Run after the build: java -cp target/classes examples/Example.java
+ * Walks terms, a term's schedule, grade records and an enrollment record.
  */
 public class Example {
-    static Id id(String name) {
-        return new Id() { public String toString() { return name; } };
-    }
-
-    static Type type(String name) {
-        return new Type() { public String toString() { return name; } };
+    /** A name that stands for an id, a type or a schedule item. */
+    record Name(String name) implements Id, Type, ScheduleItem {
+        public String toString() {
+            return name;
+        }
     }
 
     public static void main(String[] args) throws Exception {
-        TermIterator terms = new TermIteratorImpl(Arrays.asList(
-                new TermImpl(id("autumn-2026"), type("quarter")),
-                new TermImpl(id("winter-2027"), type("quarter"))));
+        Name quarter = new Name("quarter");
+        Term autumn = new TermImpl(new Name("autumn-2026"), quarter,
+                Arrays.asList(new Name("classes begin"), new Name("final exams")));
+        TermIterator terms = new TermIteratorImpl(
+                Arrays.asList(autumn, new TermImpl(new Name("winter-2027"), quarter)));
         while (terms.hasNext()) {
             Term term = terms.next();
             System.out.println("term " + term.getId() + " (" + term.getType() + ")");
@@ -40,8 +43,15 @@ public class Example {
             System.out.println("past the end: " + e.getMessage());
         }
 
-        GradeRecord ada = new GradeRecordImpl(id("g1"), id("ada"), type("letter"), id("cs106a"), "B");
-        GradeRecord alan = new GradeRecordImpl(id("g2"), id("alan"), type("letter"), id("cs106a"), "A");
+        ScheduleItemIterator schedule = autumn.getSchedule();
+        while (schedule.hasNext()) {
+            System.out.println("scheduled in " + autumn.getId() + ": " + schedule.next());
+        }
+
+        Name letter = new Name("letter"), course = new Name("cs106a");
+        GradeRecord ada = new GradeRecordImpl(new Name("g1"), new Name("ada"), letter, course, "B");
+        GradeRecord alan =
+                new GradeRecordImpl(new Name("g2"), new Name("alan"), letter, course, "A");
         ada.updateGrade("A-");
         GradeRecordIterator grades = new GradeRecordIteratorImpl(Arrays.asList(ada, alan));
         while (grades.hasNext()) {
@@ -49,7 +59,8 @@ public class Example {
             System.out.println("grade of " + grade.getStudent() + ": " + grade.getGrade());
         }
 
-        EnrollmentRecord enrollment = new EnrollmentRecordImpl(id("ada"), type("enrolled"));
+        EnrollmentRecord enrollment =
+                new EnrollmentRecordImpl(ada.getStudent(), new Name("enrolled"));
         System.out.println("enrollment " + enrollment.getStudent() + ": " + enrollment.getStatus());
     }
 }

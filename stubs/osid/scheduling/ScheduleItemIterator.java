@@ -2,4 +2,7 @@
 package osid.scheduling;
 
 public interface ScheduleItemIterator {
+    boolean hasNext() throws SchedulingException;
+
+    ScheduleItem next() throws SchedulingException;
 }

@@ -1,5 +1,8 @@
 package edu.stanford.aam.coursemanagement;
 
+import java.util.Collection;
+import java.util.Collections;
+
 import osid.coursemanagement.CourseManagementException;
 import osid.coursemanagement.Term;
 import osid.scheduling.ScheduleItemIterator;
@@ -7,11 +10,12 @@ import osid.shared.Id;
 import osid.shared.Type;
 
 /**
- * <p>Stub implementation.  Needs to be completed.</p>
+ * <p>A term: its id and type as given, and its schedule of items.</p>
  */
 public class TermImpl implements Term {
     private Id id;
     private Type type;
+    private Collection schedule = Collections.EMPTY_LIST;
 
     /**
      * Stores the arguments as given, with no null checks. getId and getType return exactly these.
@@ -19,6 +23,11 @@ public class TermImpl implements Term {
     public TermImpl(Id id, Type type) {
         this.id = id;
         this.type = type;
+    }
+
+    public TermImpl(Id id, Type type, Collection schedule) {
+        this(id, type);
+        this.schedule = schedule;
     }
 
     public Id getId() throws CourseManagementException {
@@ -31,6 +40,6 @@ public class TermImpl implements Term {
 
     public ScheduleItemIterator getSchedule()
             throws CourseManagementException {
-        throw new CourseManagementException("Unimplemented method ");
+        return new ScheduleItemIteratorImpl(schedule);
     }
 }

@@ -13,6 +13,9 @@ import org.junit.function.ThrowingRunnable;
 
 import osid.coursemanagement.CourseManagementException;
 import osid.coursemanagement.CourseSection;
+import osid.scheduling.ScheduleItem;
+import osid.scheduling.ScheduleItemIterator;
+import osid.scheduling.SchedulingException;
 import osid.shared.Id;
 import osid.shared.Type;
 
@@ -82,5 +85,20 @@ public class CourseManagementTest {
         EnrollmentRecordImpl record = new EnrollmentRecordImpl(student, status);
         assertSame(student, record.getStudent());
         assertSame(status, record.getStatus());
+    }
+
+    @Test
+    public void termGivesBackIdTypeAndWalksScheduleFromItsStart() throws Exception {
+        Id id = new Id() {};
+        Type type = new Type() {};
+        List items = Arrays.asList(new ScheduleItem() {}, new ScheduleItem() {});
+        TermImpl term = new TermImpl(id, type, items);
+        assertSame(id, term.getId());
+        assertSame(type, term.getType());
+        ScheduleItemIterator it = term.getSchedule();
+        assertEquals(items, Arrays.asList(it.next(), it.next()));
+        assertNoMore(SchedulingException.class, it::next);
+        assertSame(items.get(0), term.getSchedule().next());
+        assertFalse(new TermImpl(id, type).getSchedule().hasNext());
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: no registry serves the OSID v1 jar.
+package osid.scheduling;
+
+public interface ScheduleItem {
+}
