@@ -1,4 +1,4 @@
-// Stand-in: no registry serves the OSID v1 jar.
+// OSID v1 stand-in.
 package osid.coursemanagement;
 
 import osid.shared.Id;
@@ -6,6 +6,5 @@ import osid.shared.Type;
 
 public interface EnrollmentRecord {
     Id getStudent() throws CourseManagementException;
-
     Type getStatus() throws CourseManagementException;
 }

@@ -1,4 +1,4 @@
-// Stand-in: no registry serves the OSID v1 jar.
+// OSID v1 stand-in.
 package osid.coursemanagement;
 
 import java.io.Serializable;
@@ -8,14 +8,9 @@ import osid.shared.Type;
 
 public interface GradeRecord {
     Id getId() throws CourseManagementException;
-
     Id getStudent() throws CourseManagementException;
-
     Type getGradeType() throws CourseManagementException;
-
     Id getCourseOffering() throws CourseManagementException;
-
     void updateGrade(Serializable gradeValue) throws CourseManagementException;
-
     Serializable getGrade() throws CourseManagementException;
 }

@@ -1,8 +1,7 @@
-// Stand-in: no registry serves the OSID v1 jar.
+// OSID v1 stand-in.
 package osid.coursemanagement;
 
 public interface GradeRecordIterator {
     boolean hasNext() throws CourseManagementException;
-
     GradeRecord next() throws CourseManagementException;
 }

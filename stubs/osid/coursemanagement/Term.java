@@ -1,4 +1,4 @@
-// Stand-in: no registry serves the OSID v1 jar.
+// OSID v1 stand-in.
 package osid.coursemanagement;
 
 import osid.scheduling.ScheduleItemIterator;
@@ -7,8 +7,6 @@ import osid.shared.Type;
 
 public interface Term {
     Id getId() throws CourseManagementException;
-
     Type getType() throws CourseManagementException;
-
     ScheduleItemIterator getSchedule() throws CourseManagementException;
 }

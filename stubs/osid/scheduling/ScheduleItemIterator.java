@@ -1,8 +1,7 @@
-// Stand-in: no registry serves the OSID v1 jar.
+// OSID v1 stand-in.
 package osid.scheduling;
 
 public interface ScheduleItemIterator {
     boolean hasNext() throws SchedulingException;
-
     ScheduleItem next() throws SchedulingException;
 }

@@ -1,4 +1,4 @@
-// Stand-in: no registry serves the OSID v1 jar.
+// OSID v1 stand-in.
 package osid.shared;
 
 public interface Type {

@@ -28,7 +28,7 @@ public class GradeRecordImpl implements GradeRecord {
     this.grade = grade;
   }
   /**
-   * Every getter here returns the value given to the constructor, or the updated grade.
+   * Every getter here returns its value as given, or the grade as updated.
    */
   public Id getId() throws CourseManagementException {
     return id;

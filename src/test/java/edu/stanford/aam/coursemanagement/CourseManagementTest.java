@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,84 +19,78 @@ import osid.shared.Id;
 import osid.shared.Type;
 
 public class CourseManagementTest {
+    private final Id id = new Id() {}, student = new Id() {}, offering = new Id() {};
+    private final Type type = new Type() {};
 
-    private static void assertNoMore(Class<? extends Exception> type, ThrowingRunnable next) {
-        assertEquals("Iterator has no more elements ", assertThrows(type, next).getMessage());
+    private static void assertNoMore(ThrowingRunnable next) {
+        assertEquals("Iterator has no more elements ",
+                assertThrows(CourseManagementException.class, next).getMessage());
     }
 
     @Test
     public void termIteratorWalksInOrderThenThrows() throws Exception {
-        List terms = Arrays.asList(new TermImpl(null, null), new TermImpl(null, null));
+        List terms = List.of(new TermImpl(id, type), new TermImpl(id, type));
         TermIteratorImpl it = new TermIteratorImpl(terms);
-        assertEquals(terms, Arrays.asList(it.next(), it.next()));
+        assertEquals(terms, List.of(it.next(), it.next()));
         assertFalse(it.hasNext());
-        assertNoMore(CourseManagementException.class, it::next);
-        assertNoMore(CourseManagementException.class, new TermIteratorImpl(Arrays.asList("x"))::next);
+        assertNoMore(it::next);
+        assertNoMore(new TermIteratorImpl(List.of("x"))::next);
     }
 
     @Test
     public void courseSectionIteratorWalksInOrderThenThrows() throws Exception {
-        List sections = Arrays.asList(new CourseSection() {}, new CourseSection() {});
+        List sections = List.of(new CourseSection() {}, new CourseSection() {});
         CourseSectionIteratorImpl it = new CourseSectionIteratorImpl(sections);
-        assertEquals(sections, Arrays.asList(it.next(), it.next()));
+        assertEquals(sections, List.of(it.next(), it.next()));
         assertFalse(it.hasNext());
-        assertNoMore(CourseManagementException.class, it::next);
+        assertNoMore(it::next);
     }
 
     @Test
     public void enrollmentRecordIteratorWalksInOrderThenThrows() throws Exception {
-        List records = Arrays.asList(new EnrollmentRecordImpl(null, null),
-                new EnrollmentRecordImpl(null, null));
+        List records = List.of(new EnrollmentRecordImpl(id, type),
+                new EnrollmentRecordImpl(student, type));
         EnrollmentRecordIteratorImpl it = new EnrollmentRecordIteratorImpl(records);
-        assertEquals(records, Arrays.asList(it.next(), it.next()));
+        assertEquals(records, List.of(it.next(), it.next()));
         assertFalse(it.hasNext());
-        assertNoMore(CourseManagementException.class, it::next);
+        assertNoMore(it::next);
     }
 
     @Test
     public void gradeRecordIteratorWalksInOrderThenThrows() throws Exception {
-        List records = Arrays.asList(new GradeRecordImpl(null, null, null, null, null),
-                new GradeRecordImpl(null, null, null, null, null));
+        List records = List.of(new GradeRecordImpl(id, student, type, offering, "A"),
+                new GradeRecordImpl(id, student, type, offering, "B"));
         GradeRecordIteratorImpl it = new GradeRecordIteratorImpl(records);
-        assertEquals(records, Arrays.asList(it.next(), it.next()));
+        assertEquals(records, List.of(it.next(), it.next()));
         assertFalse(it.hasNext());
-        assertNoMore(CourseManagementException.class, it::next);
+        assertNoMore(it::next);
     }
 
     @Test
     public void gradeRecordGivesBackItsValuesAndUpdatedGrade() throws Exception {
-        Id id = new Id() {}, student = new Id() {}, offering = new Id() {};
-        Type gradeType = new Type() {};
-        GradeRecordImpl record = new GradeRecordImpl(id, student, gradeType, offering, "B");
-        assertSame(id, record.getId());
-        assertSame(student, record.getStudent());
-        assertSame(gradeType, record.getGradeType());
-        assertSame(offering, record.getCourseOffering());
-        assertEquals("B", record.getGrade());
+        GradeRecordImpl record = new GradeRecordImpl(id, student, type, offering, "B");
+        assertEquals(List.of(id, student, type, offering, "B"), List.of(record.getId(),
+                record.getStudent(), record.getGradeType(), record.getCourseOffering(),
+                record.getGrade()));
         record.updateGrade("A");
         assertEquals("A", record.getGrade());
     }
 
     @Test
     public void enrollmentRecordGivesBackStudentAndStatus() throws Exception {
-        Id student = new Id() {};
-        Type status = new Type() {};
-        EnrollmentRecordImpl record = new EnrollmentRecordImpl(student, status);
-        assertSame(student, record.getStudent());
-        assertSame(status, record.getStatus());
+        EnrollmentRecordImpl record = new EnrollmentRecordImpl(student, type);
+        assertEquals(List.of(student, type), List.of(record.getStudent(), record.getStatus()));
     }
 
     @Test
     public void termGivesBackIdTypeAndWalksScheduleFromItsStart() throws Exception {
-        Id id = new Id() {};
-        Type type = new Type() {};
-        List items = Arrays.asList(new ScheduleItem() {}, new ScheduleItem() {});
+        List items = List.of(new ScheduleItem() {}, new ScheduleItem() {});
         TermImpl term = new TermImpl(id, type, items);
-        assertSame(id, term.getId());
-        assertSame(type, term.getType());
+        assertEquals(List.of(id, type), List.of(term.getId(), term.getType()));
         ScheduleItemIterator it = term.getSchedule();
-        assertEquals(items, Arrays.asList(it.next(), it.next()));
-        assertNoMore(SchedulingException.class, it::next);
+        assertEquals(items, List.of(it.next(), it.next()));
+        assertEquals("Iterator has no more elements ",
+                assertThrows(SchedulingException.class, it::next).getMessage());
         assertSame(items.get(0), term.getSchedule().next());
         assertFalse(new TermImpl(id, type).getSchedule().hasNext());
     }
